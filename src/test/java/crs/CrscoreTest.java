@@ -48,7 +48,7 @@ public class CrscoreTest {
 	public void extracting() {
 		ItemStack[] stack = rightClick(UAPItems.Block_Extracting, 39);
 		stack[0] = new ItemStack(Items.field_179561_bm, 2);
-		tick(10);
+		tick(200);
 		assertNull(stack[2]);
 		stack[0] = new ItemStack(Items.field_151034_e, 1);
 		stack[1] = new ItemStack(Items.field_151044_h, 1);
