@@ -55,9 +55,6 @@ public class G_Research extends GuiContainer {
 	        int y = (field_146295_m - field_147000_g) / 2;
 	        func_73729_b(x, y, 0, 0, field_146999_f, field_147000_g);
 	        
-	        int k = tile.tableBurnTime;
-	        int l = tile.currentItemBurnTime;
-	        
 	        if (tile.isBurning()) {
 	            // The flame grows upward. With s = 6 it copies source row 6 to y+44 and is 8 rows
 	            // tall, at least 2 rows in all.
