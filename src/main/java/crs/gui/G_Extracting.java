@@ -43,8 +43,8 @@ public class G_Extracting extends GuiContainer {
 	        super.func_73863_a(mouseX, mouseY, partialTicks);
 	        // The cursor is stored after super has drawn, so the background pass below turns the
 	        // entity toward last frame's position, one frame behind.
-	        this.oldMouseX = (float)mouseX;
-	        this.oldMouseY = (float)mouseY;
+	        this.oldMouseX = mouseX;
+	        this.oldMouseY = mouseY;
 	    }
 
 	    @Override
@@ -60,14 +60,14 @@ public class G_Extracting extends GuiContainer {
 	        if (tile.isBurning()) {
 	            // The flame grows upward. With s = 6 it copies source row 6 to y+44 and is 8 rows
 	            // tall, so it always shows at least 2 rows.
-	            float s = tile.getBurnTimeRemainingScaled(12);
-	            func_73729_b(x+99, (int)(y + 50 - s), 176, (int)(12 - s), 14, (int)(s + 2));
+	            int s = tile.getBurnTimeRemainingScaled(12);
+	            func_73729_b(x+99, y + 50 - s, 176, 12 - s, 14, s + 2);
 	        }
 	        
-	        float progress = tile.getCookProgressScaled(24);
+	        int progress = tile.getCookProgressScaled(24);
 	        // The width is progress + 1, so one column shows even at zero, and a value of 24 gives
 	        // 25 columns.
-	        func_73729_b(x + 118, y + 35, 176, 14, (int)(progress + 1), 16);
+	        func_73729_b(x + 118, y + 35, 176, 14, progress + 1, 16);
 	        
 	        // The preview is picked anew from slot 0 on every frame and builds a new entity each
 	        // time. An empty slot or an unlisted item leaves Entity null.
@@ -115,7 +115,7 @@ public class G_Extracting extends GuiContainer {
 	        
 	        // The look offsets run from the draw point, with the vertical one taken from 50 pixels
 	        // above it.
-	        FcUtil.drawEntityOnScreen(x + 44, y + 63, 30, (float)(x + 44) - oldMouseX, (float)(y + 63 - 50) - oldMouseY, this.Entity);
+	        FcUtil.drawEntityOnScreen(x + 44, y + 63, 30, x + 44 - oldMouseX, y + 63 - 50 - oldMouseY, this.Entity);
 	    }
 
 	    @Override

@@ -39,10 +39,10 @@ public class G_Research extends GuiContainer {
 	    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	    {
 	        super.func_73863_a(mouseX, mouseY, partialTicks);
-	        this.oldMouseX = (float)mouseX;
+	        this.oldMouseX = mouseX;
 	        // The cursor is stored after super has drawn, so the background pass uses last frame's
 	        // position, one frame behind.
-	        this.oldMouseY = (float)mouseY;
+	        this.oldMouseY = mouseY;
 	    }
 
 	    @Override
@@ -58,14 +58,14 @@ public class G_Research extends GuiContainer {
 	        if (tile.isBurning()) {
 	            // The flame grows upward. With s = 6 it copies source row 6 to y+44 and is 8 rows
 	            // tall, at least 2 rows in all.
-	            float s = tile.getBurnTimeRemainingScaled(12);
-	            func_73729_b(x + 99, (int)(y + 50 - s), 176, (int)(12 - s), 14, (int)(s + 2));
+	            int s = tile.getBurnTimeRemainingScaled(12);
+	            func_73729_b(x + 99, y + 50 - s, 176, 12 - s, 14, s + 2);
 	        }
 	        
-	        float progress = tile.getCookProgressScaled(60);
+	        int progress = tile.getCookProgressScaled(60);
 	        // Unlike the extractor's arrow, this is a vertical bar whose height equals progress,
 	        // so nothing shows at zero and a value of 60 fills 60 rows.
-	        func_73729_b(x + 153, y + 14, 176, 14, 16, (int)progress);
+	        func_73729_b(x + 153, y + 14, 176, 14, 16, progress);
 	        
 	        // Only the DNA items select a preview here, never the raw drops. An empty slot or any
 	        // other item leaves Entity null, and a new entity is built every frame.
@@ -113,7 +113,7 @@ public class G_Research extends GuiContainer {
 	        
 	        // The look offsets run from the draw point, with the vertical one taken from 50 pixels
 	        // above it.
-	        FcUtil.drawEntityOnScreen(x + 44, y + 63, 30, (float)(x + 44) - oldMouseX, (float)(y + 63 - 50) - oldMouseY, this.Entity);
+	        FcUtil.drawEntityOnScreen(x + 44, y + 63, 30, x + 44 - oldMouseX, y + 63 - 50 - oldMouseY, this.Entity);
 	    }
 
 	    @Override
