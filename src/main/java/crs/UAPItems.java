@@ -43,8 +43,8 @@ public class UAPItems {
      GameRegistry.registerTileEntity(TE_Research.class, "TE_Research");
 	 
      // Both recipes share the same 3x3 frame and differ only in the centre block 'Z'.
-     GameRegistry.addRecipe(new ItemStack(Block_Extracting, 1), new Object [] { "XXX", "YZY", "XXX",'X',Blocks.field_150348_b,'Y',Blocks.field_150451_bX,'Z',Blocks.field_150484_ah });
-     GameRegistry.addRecipe(new ItemStack(Block_Research, 1), new Object [] { "XXX", "YZY", "XXX",'X',Blocks.field_150348_b,'Y',Blocks.field_150451_bX,'Z',Blocks.field_150475_bE });
+     GameRegistry.addRecipe(new ItemStack(Block_Extracting, 1), "XXX", "YZY", "XXX",'X',Blocks.field_150348_b,'Y',Blocks.field_150451_bX,'Z',Blocks.field_150484_ah);
+     GameRegistry.addRecipe(new ItemStack(Block_Research, 1), "XXX", "YZY", "XXX",'X',Blocks.field_150348_b,'Y',Blocks.field_150451_bX,'Z',Blocks.field_150475_bE);
 	}
 	
 }

@@ -125,7 +125,7 @@ public class G_Extracting extends GuiContainer {
 	        // The title is centred by subtracting half its text width from half the panel width.
 	        // The inventory label sits 94 pixels above the panel bottom (96 less 2).
 	        this.field_146289_q.func_78276_b(s, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(s) / 2, 6, 4210752);
-	        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8, this.field_147000_g - 96 + 2, 4210752);
+	        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 8, this.field_147000_g - 96 + 2, 4210752);
 	    }
 	    
 }
