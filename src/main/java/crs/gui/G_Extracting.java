@@ -31,9 +31,9 @@ public class G_Extracting extends GuiContainer {
 	 private float oldMouseY;
 	 private EntityLivingBase Entity;
 	 
-	    public G_Extracting(InventoryPlayer playerInv, TE_Extracting furnaceInv) {
-	        super(new CT_Extracting(playerInv, furnaceInv));
-	        tile = furnaceInv;
+	    public G_Extracting(InventoryPlayer playerInv, TE_Extracting te_Extracting) {
+	        super(new CT_Extracting(playerInv, te_Extracting));
+	        tile = te_Extracting;
 	        this.func_73868_f();
 	    }
 	    
